@@ -1130,15 +1130,15 @@ public class MainActivity extends AppCompatActivity {
 		hhh.setTextSize((int)14.0f);
 		hhh.setTextColor(0xFF000000);
 		String dateFormat = "hh:mm:ss";
-		// This format is used only while the device is in 24-hour mode. In 12-hour mode TextClock
-		// keeps its 12-hour format.
 		hhh.setFormat24Hour(dateFormat);
+		hhh.setFormat12Hour(dateFormat);
 		linear45.addView(hhh);
 		TextClock ggg= new TextClock(this);
 		ggg.setTextSize((int)14.0f);
 		ggg.setTextColor(0xFF000000);
 		String year1 = "cccc dd MMM, yyyy";
 		ggg.setFormat24Hour(year1);
+		ggg.setFormat12Hour(year1);
 		linear44.addView(ggg);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// A light status bar needs API 23. The call replaces every other system UI flag on the

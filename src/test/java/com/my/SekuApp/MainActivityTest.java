@@ -73,6 +73,9 @@ public class MainActivityTest {
 		TextClock date = (TextClock) ((ViewGroup) view(R.id.linear44)).getChildAt(0);
 		assertEquals("hh:mm:ss", time.getFormat24Hour().toString());
 		assertEquals("cccc dd MMM, yyyy", date.getFormat24Hour().toString());
+		// What the clocks show in the mode the test runs in (12-hour under Robolectric).
+		assertTrue(time.getText().toString(), time.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+		assertTrue(date.getText().toString(), date.getText().toString().matches("[A-Za-z]+day \\d\\d [A-Za-z]{3}, \\d{4}"));
 
 		assertTrue(view(R.id.linear59).getParent() instanceof MainActivity.MaterialRippleLayout);
 		assertTrue(view(R.id.linear60).getParent() instanceof MainActivity.MaterialRippleLayout);
