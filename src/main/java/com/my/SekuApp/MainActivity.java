@@ -1130,7 +1130,7 @@ public class MainActivity extends AppCompatActivity {
 		hhh.setTextSize((int)14.0f);
 		hhh.setTextColor(0xFF000000);
 		String dateFormat = "hh:mm:ss";
-		hhh.setFormat24Hour(dateFormat);
+		hhh.setFormat24Hour("HH:mm:ss");
 		hhh.setFormat12Hour(dateFormat);
 		linear45.addView(hhh);
 		TextClock ggg= new TextClock(this);
@@ -1633,7 +1633,7 @@ public class MainActivity extends AppCompatActivity {
 						this.pendingClickEvent = new PerformClickEvent();
 						// A tap released before the tap timeout never ran PressedEvent. The child
 						// is therefore shown pressed only for the platform's pressed-state
-						// duration.
+						// duration. Otherwise the press ends with the release.
 						if (this.prepressed) {
 							this.childView.setPressed(true);
 							postDelayed(new Runnable() {
@@ -1642,12 +1642,14 @@ public class MainActivity extends AppCompatActivity {
 									MaterialRippleLayout.this.childView.setPressed(false);
 								}
 							}, ViewConfiguration.getPressedStateDuration());
+						} else {
+							this.childView.setPressed(false);
 						}
 						// With rippleDelayClick set, the click runs when the ripple animation
 						// ends. A release outside the bounds starts no ripple and performs no
 						// click.
 						if (contains) {
-							startRipple(this.pendingClickEvent);
+							startRipple(this.rippleDelayClick ? this.pendingClickEvent : null);
 						} else if (!this.rippleHover) {
 							setRadius(0.0f);
 						}
@@ -1748,6 +1750,7 @@ public class MainActivity extends AppCompatActivity {
 			this.rippleAnimator.addListener(new AnimatorListenerAdapter() {
 				@Override
 				public void onAnimationEnd(Animator animation) {
+					MaterialRippleLayout.this.paint.setAlpha(MaterialRippleLayout.this.rippleAlpha);
 					MaterialRippleLayout.this.setRadius(0.0f);
 					if (animationEndRunnable != null) {
 						MaterialRippleLayout.this.post(animationEndRunnable);

@@ -13,7 +13,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -29,9 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Calendar;
 
 /** The home screen's jobs, H1..H23 of shared/jobs.md, each started as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +77,19 @@ public class MainActivityTest {
 		}
 		TextClock time = (TextClock) ((ViewGroup) view(R.id.linear45)).getChildAt(0);
 		TextClock date = (TextClock) ((ViewGroup) view(R.id.linear44)).getChildAt(0);
-		assertEquals("hh:mm:ss", time.getFormat24Hour().toString());
+		assertEquals("HH:mm:ss", time.getFormat24Hour().toString());
 		assertEquals("cccc dd MMM, yyyy", date.getFormat24Hour().toString());
 		// What the clocks show in the mode the test runs in (12-hour under Robolectric).
 		assertTrue(time.getText().toString(), time.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
 		assertTrue(date.getText().toString(), date.getText().toString().matches("[A-Za-z]+day \\d\\d [A-Za-z]{3}, \\d{4}"));
+		// In 24-hour mode, one o'clock in the afternoon reads 13.
+		Calendar now = Calendar.getInstance();
+		now.setTimeInMillis(ShadowSystem.currentTimeMillis());
+		ShadowSystemClock.advanceBy(Duration.ofHours((37 - now.get(Calendar.HOUR_OF_DAY)) % 24));
+		Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
+		MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+		String afternoon = ((TextClock) ((ViewGroup) later.findViewById(R.id.linear45)).getChildAt(0)).getText().toString();
+		assertTrue(afternoon, afternoon.startsWith("13:"));
 
 		assertTrue(view(R.id.linear59).getParent() instanceof MainActivity.MaterialRippleLayout);
 		assertTrue(view(R.id.linear60).getParent() instanceof MainActivity.MaterialRippleLayout);
@@ -310,6 +324,18 @@ public class MainActivityTest {
 		});
 		view(R.id.linear59).performClick();
 		assertTrue("a click set on the layout reaches its child", clicked[0]);
+
+		// A tap held past the tap timeout on the row's margin: the row shows pressed, and is
+		// released with the finger; after the fade the paint is back at its resting alpha.
+		int alpha = ripple.getRippleAlpha();
+		long down = SystemClock.uptimeMillis();
+		ripple.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 2, 2, 0));
+		idle(200);
+		assertTrue(view(R.id.linear59).isPressed());
+		ripple.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, 2, 2, 0));
+		idle(1000);
+		assertFalse(view(R.id.linear59).isPressed());
+		assertEquals(alpha, ripple.getRippleAlpha());
 		try {
 			new MainActivity.MaterialRippleLayout(activity).setOnClickListener(null);
 			fail("a layout without a child took a click listener");
