@@ -1385,10 +1385,7 @@ public class MainActivity extends AppCompatActivity {
 		private static final int FADE_EXTRA_DELAY = 50;
 		private static final long HOVER_DURATION = 2500;
 		private static final boolean DEFAULT_RIPPLE_OVERLAY = false;
-		/**
-		 * This equals 0xFF000000, opaque black.
-		 */
-		private static final int DEFAULT_COLOR = -16777216;
+		private static final int DEFAULT_COLOR = Color.BLACK;
 		private static final boolean DEFAULT_HOVER = true;
 		private static final int DEFAULT_DURATION = 350;
 		private static final float DEFAULT_ALPHA = 0.2f;
@@ -1416,10 +1413,7 @@ public class MainActivity extends AppCompatActivity {
 		private PerformClickEvent pendingClickEvent;
 		private PressedEvent pendingPressEvent;
 		private AdapterView parentAdapter;
-		/**
-		 * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-		 */
-		private final Paint paint = new Paint(1);
+		private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		private final Rect bounds = new Rect();
 		private Point currentCoords = new Point();
 		private Point previousCoords = new Point();
@@ -1459,12 +1453,12 @@ public class MainActivity extends AppCompatActivity {
 		private Property<MaterialRippleLayout, Float> radiusProperty = new Property<MaterialRippleLayout, Float>(Float.class, "radius") {
 			@Override
 			public Float get(MaterialRippleLayout object) {
-				return Float.valueOf(object.getRadius());
+				return object.getRadius();
 			}
 
 			@Override
 			public void set(MaterialRippleLayout object, Float value) {
-				object.setRadius(value.floatValue());
+				object.setRadius(value);
 			}
 		};
 		/**
@@ -1474,7 +1468,7 @@ public class MainActivity extends AppCompatActivity {
 		private Property<MaterialRippleLayout, Integer> circleAlphaProperty = new Property<MaterialRippleLayout, Integer>(Integer.class, "rippleAlpha") {
 			@Override
 			public Integer get(MaterialRippleLayout object) {
-				return Integer.valueOf(object.getRippleAlpha());
+				return object.getRippleAlpha();
 			}
 
 			@Override
@@ -1580,9 +1574,8 @@ public class MainActivity extends AppCompatActivity {
 		public void setOnClickListener(View.OnClickListener l) {
 			// Listeners are passed to the child, so they can only be set after the child has been
 			// added.
-			View view = this.childView;
-			if (view != null) {
-				view.setOnClickListener(l);
+			if (this.childView != null) {
+				this.childView.setOnClickListener(l);
 				return;
 			}
 			throw new IllegalStateException("MaterialRippleLayout must have a child view to handle clicks");
@@ -1590,9 +1583,8 @@ public class MainActivity extends AppCompatActivity {
 
 		@Override
 		public void setOnLongClickListener(View.OnLongClickListener l) {
-			View view = this.childView;
-			if (view != null) {
-				view.setOnLongClickListener(l);
+			if (this.childView != null) {
+				this.childView.setOnLongClickListener(l);
 				return;
 			}
 			throw new IllegalStateException("MaterialRippleLayout must have a child view to handle clicks");
@@ -1626,10 +1618,8 @@ public class MainActivity extends AppCompatActivity {
 					return true;
 				}
 				int actionMasked = event.getActionMasked();
-				// The masked actions 0, 1, 2 and 3 are ACTION_DOWN, ACTION_UP, ACTION_MOVE and
-				// ACTION_CANCEL.
-				if (actionMasked != 0) {
-					if (actionMasked == 1) {
+				if (actionMasked != MotionEvent.ACTION_DOWN) {
+					if (actionMasked == MotionEvent.ACTION_UP) {
 						this.pendingClickEvent = new PerformClickEvent();
 						// A tap released before the tap timeout never ran PressedEvent. The child
 						// is therefore shown pressed only for the platform's pressed-state
@@ -1657,7 +1647,7 @@ public class MainActivity extends AppCompatActivity {
 							this.pendingClickEvent.run();
 						}
 						cancelPressedEvent();
-					} else if (actionMasked == 2) {
+					} else if (actionMasked == MotionEvent.ACTION_MOVE) {
 						if (this.rippleHover) {
 							if (contains && !this.eventCancelled) {
 								invalidate();
@@ -1667,14 +1657,13 @@ public class MainActivity extends AppCompatActivity {
 						}
 						if (!contains) {
 							cancelPressedEvent();
-							ObjectAnimator objectAnimator = this.hoverAnimator;
-							if (objectAnimator != null) {
-								objectAnimator.cancel();
+							if (this.hoverAnimator != null) {
+								this.hoverAnimator.cancel();
 							}
 							this.childView.onTouchEvent(event);
 							this.eventCancelled = true;
 						}
-					} else if (actionMasked == 3) {
+					} else if (actionMasked == MotionEvent.ACTION_CANCEL) {
 						// In an adapter a cancel can come from scrolling, so the centre falls back
 						// to the previous point.
 						if (this.rippleInAdapter) {
@@ -1698,7 +1687,7 @@ public class MainActivity extends AppCompatActivity {
 					// Inside a scrolling container the press is held back for the tap timeout. A
 					// scroll that starts within that time can cancel it before the child shows
 					// pressed.
-					if (isInScrollingContainer_2()) {
+					if (isInsideScrollingContainer()) {
 						cancelPressedEvent();
 						this.prepressed = true;
 						postDelayed(this.pendingPressEvent, ViewConfiguration.getTapTimeout());
@@ -1712,11 +1701,10 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 		final void cancelPressedEvent() {
-			PressedEvent pressedEvent = this.pendingPressEvent;
-			if (pressedEvent == null) {
+			if (this.pendingPressEvent == null) {
 				return;
 			}
-			removeCallbacks(pressedEvent);
+			removeCallbacks(this.pendingPressEvent);
 			this.prepressed = false;
 		}
 
@@ -1724,14 +1712,13 @@ public class MainActivity extends AppCompatActivity {
 			if (this.eventCancelled) {
 				return;
 			}
-			ObjectAnimator objectAnimator = this.hoverAnimator;
-			if (objectAnimator != null) {
-				objectAnimator.cancel();
+			if (this.hoverAnimator != null) {
+				this.hoverAnimator.cancel();
 			}
 			// Hover grows the radius from the configured diameter to 1.2 times the view's diagonal
 			// over HOVER_DURATION, so the circle passes every corner. For a 100 by 100 view that
-			// is about 141.4 × 1.2 ≈ 169.7 px. The double literal is the widened value of 1.2f.
-			this.hoverAnimator = ObjectAnimator.ofFloat(this, this.radiusProperty, this.rippleDiameter, (float) (Math.sqrt(Math.pow(getWidth(), 2.0d) + Math.pow(getHeight(), 2.0d)) * 1.2000000476837158d)).setDuration(HOVER_DURATION);
+			// is about 141.4 × 1.2 ≈ 169.7 px.
+			this.hoverAnimator = ObjectAnimator.ofFloat(this, this.radiusProperty, this.rippleDiameter, (float) (Math.sqrt(Math.pow(getWidth(), 2.0d) + Math.pow(getHeight(), 2.0d)) * 1.2f)).setDuration(HOVER_DURATION);
 			this.hoverAnimator.setInterpolator(new LinearInterpolator());
 			this.hoverAnimator.start();
 		}
@@ -1779,14 +1766,12 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 		private void cancelAnimations() {
-			AnimatorSet animatorSet = this.rippleAnimator;
-			if (animatorSet != null) {
-				animatorSet.cancel();
+			if (this.rippleAnimator != null) {
+				this.rippleAnimator.cancel();
 				this.rippleAnimator.removeAllListeners();
 			}
-			ObjectAnimator objectAnimator = this.hoverAnimator;
-			if (objectAnimator != null) {
-				objectAnimator.cancel();
+			if (this.hoverAnimator != null) {
+				this.hoverAnimator.cancel();
 			}
 		}
 
@@ -1833,7 +1818,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		}
 
-		private boolean isInScrollingContainer_2() {
+		private boolean isInsideScrollingContainer() {
 			ViewParent p = getParent();
 			while (p != null && (p instanceof ViewGroup)) {
 				if (((ViewGroup) p).shouldDelayChildPressedState()) {
@@ -1905,7 +1890,7 @@ public class MainActivity extends AppCompatActivity {
 					}
 				}
 			} else if (view != this.childView) {
-				return (!view.isEnabled() || (!view.isClickable() && !view.isLongClickable() && !view.isFocusableInTouchMode())) ? false : true;
+				return view.isEnabled() && (view.isClickable() || view.isLongClickable() || view.isFocusableInTouchMode());
 			}
 			// The wrapped child itself, and a group with no child under the point, count as
 			// clickable only when they are focusable in touch mode.
@@ -1969,7 +1954,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 		public void setRippleAlpha(Integer alpha) {
-			this.paint.setAlpha(alpha.intValue());
+			this.paint.setAlpha(alpha);
 			invalidate();
 		}
 
@@ -2009,16 +1994,16 @@ public class MainActivity extends AppCompatActivity {
 			setWillNotDraw(false);
 			this.rippleColor = DEFAULT_COLOR;
 			this.rippleDiameter = (int) dpToPx(getResources(), DEFAULT_DIAMETER_DP);
-			this.rippleOverlay = false;
+			this.rippleOverlay = DEFAULT_RIPPLE_OVERLAY;
 			this.rippleHover = DEFAULT_HOVER;
 			this.rippleDuration = DEFAULT_DURATION;
 			this.rippleAlpha = (int) (255.0f * DEFAULT_ALPHA);
 			this.rippleDelayClick = DEFAULT_DELAY_CLICK;
 			this.rippleFadeDuration = DEFAULT_FADE_DURATION;
-			this.rippleBackground = new ColorDrawable(0);
-			this.ripplePersistent = false;
-			this.rippleInAdapter = false;
-			this.rippleRoundedCorners = 0.0f;
+			this.rippleBackground = new ColorDrawable(DEFAULT_BACKGROUND);
+			this.ripplePersistent = DEFAULT_PERSISTENT;
+			this.rippleInAdapter = DEFAULT_SEARCH_ADAPTER;
+			this.rippleRoundedCorners = DEFAULT_ROUNDED_CORNERS;
 			this.paint.setColor(this.rippleColor);
 			this.paint.setAlpha(this.rippleAlpha);
 			enableClipPathSupportIfNecessary();
@@ -2026,12 +2011,12 @@ public class MainActivity extends AppCompatActivity {
 
 		private void enableClipPathSupportIfNecessary() {
 			// Before API 18, clipPath does not work on hardware layers. Rounded corners therefore
-			// switch to layer type 1 (software), and the earlier layer type is restored when the
-			// corners go back to 0.
-			if (Build.VERSION.SDK_INT <= 17) {
+			// switch to a software layer, and the earlier layer type is restored when the corners
+			// go back to 0.
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				if (this.rippleRoundedCorners != 0.0f) {
 					this.layerType = getLayerType();
-					setLayerType(1, null);
+					setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 					return;
 				}
 				setLayerType(this.layerType, null);
@@ -2039,24 +2024,23 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 		static float dpToPx(Resources resources, float dp) {
-			// Unit 1 is COMPLEX_UNIT_DIP. For example, the default 35 dp at density 3.0 gives 105
-			// px.
-			return TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+			// For example, the default 35 dp at density 3.0 gives 105 px.
+			return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
 		}
 
 		public static class RippleBuilder {
-			private boolean ripplePersistent = false;
+			private boolean ripplePersistent = MaterialRippleLayout.DEFAULT_PERSISTENT;
 			private int rippleColor = MaterialRippleLayout.DEFAULT_COLOR;
-			private boolean rippleHover = true;
+			private boolean rippleHover = MaterialRippleLayout.DEFAULT_HOVER;
 			private float rippleDiameter = MaterialRippleLayout.DEFAULT_DIAMETER_DP;
 			private int rippleDuration = MaterialRippleLayout.DEFAULT_DURATION;
 			private float rippleAlpha = MaterialRippleLayout.DEFAULT_ALPHA;
-			private boolean rippleOverlay = false;
-			private boolean rippleDelayClick = true;
+			private boolean rippleOverlay = MaterialRippleLayout.DEFAULT_RIPPLE_OVERLAY;
+			private boolean rippleDelayClick = MaterialRippleLayout.DEFAULT_DELAY_CLICK;
 			private int rippleFadeDuration = MaterialRippleLayout.DEFAULT_FADE_DURATION;
-			private int rippleBackground = 0;
-			private boolean rippleSearchAdapter = false;
-			private float rippleRoundedCorner = 0.0f;
+			private int rippleBackground = MaterialRippleLayout.DEFAULT_BACKGROUND;
+			private boolean rippleSearchAdapter = MaterialRippleLayout.DEFAULT_SEARCH_ADAPTER;
+			private float rippleRoundedCorner = MaterialRippleLayout.DEFAULT_ROUNDED_CORNERS;
 			private final Context context;
 			private final View child;
 
@@ -2142,12 +2126,12 @@ public class MainActivity extends AppCompatActivity {
 				layout.setRippleInAdapter(this.rippleSearchAdapter);
 				layout.setRippleRoundedCorners((int) MaterialRippleLayout.dpToPx(this.context.getResources(), this.rippleRoundedCorner));
 				// The wrapper takes the child's index and layout params in the old parent. The
-				// child then fills the wrapper, since -1 is MATCH_PARENT on both axes. If the
-				// child has no parent, the wrapper is returned unattached.
+				// child then fills the wrapper. If the child has no parent, the wrapper is returned
+				// unattached.
 				ViewGroup.LayoutParams params = this.child.getLayoutParams();
 				ViewGroup oldparent = (ViewGroup) this.child.getParent();
 				// A view that is already wrapped cannot be wrapped again.
-				if (oldparent != null && oldparent instanceof MaterialRippleLayout) {
+				if (oldparent instanceof MaterialRippleLayout) {
 					throw new IllegalStateException("MaterialRippleLayout could not be created: parent of the view already is a MaterialRippleLayout");
 				}
 				int oldchildIndex = 0;
@@ -2155,7 +2139,7 @@ public class MainActivity extends AppCompatActivity {
 					oldchildIndex = oldparent.indexOfChild(this.child);
 					oldparent.removeView(this.child);
 				}
-				layout.addView(this.child, new ViewGroup.LayoutParams(-1, -1));
+				layout.addView(this.child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				if (oldparent != null) {
 					// The wrapper goes back at the child's old index, so sibling order in the
 					// parent does not change.

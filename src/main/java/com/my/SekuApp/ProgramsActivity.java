@@ -1809,12 +1809,11 @@ public class ProgramsActivity extends AppCompatActivity {
 		line11.setVisibility(View.GONE);
 		text4.setVisibility(View.GONE);
 		imageview24.setVisibility(View.GONE);
-		// 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which exists only from API 23 (M), hence
-		// the guard. setSystemUiVisibility replaces the whole flag set on the decor view, so any
+		// View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23 (M), hence the guard. setSystemUiVisibility replaces the whole flag set on the decor view, so any
 		// other system UI flag set on it earlier is cleared by this call.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// dark status bar icons on a light background
-			getWindow().getDecorView().setSystemUiVisibility(8192);
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		// Backgrounds are set once here. Toggling visibility later keeps them, so no click handler
 		// needs to reapply them. Only image1 and line1 through line31 get this style; line32
