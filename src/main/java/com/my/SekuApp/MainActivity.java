@@ -1125,21 +1125,21 @@ public class MainActivity extends AppCompatActivity {
 		// 0xFF00FF00 is opaque green.
 		MaterialRippleLayout.on(linear60).rippleColor(0xFF00FF00).create();
 		MaterialRippleLayout.on(linear59).rippleColor(0xFF00FF00).create();
-		TextClock hhh= new TextClock(this);
+		TextClock timeClock= new TextClock(this);
 		// The size is in sp.
-		hhh.setTextSize((int)14.0f);
-		hhh.setTextColor(0xFF000000);
-		String dateFormat = "hh:mm:ss";
-		hhh.setFormat24Hour("HH:mm:ss");
-		hhh.setFormat12Hour(dateFormat);
-		linear45.addView(hhh);
-		TextClock ggg= new TextClock(this);
-		ggg.setTextSize((int)14.0f);
-		ggg.setTextColor(0xFF000000);
-		String year1 = "cccc dd MMM, yyyy";
-		ggg.setFormat24Hour(year1);
-		ggg.setFormat12Hour(year1);
-		linear44.addView(ggg);
+		timeClock.setTextSize(14);
+		timeClock.setTextColor(0xFF000000);
+		String timeFormat = "hh:mm:ss";
+		timeClock.setFormat24Hour("HH:mm:ss");
+		timeClock.setFormat12Hour(timeFormat);
+		linear45.addView(timeClock);
+		TextClock dateClock= new TextClock(this);
+		dateClock.setTextSize(14);
+		dateClock.setTextColor(0xFF000000);
+		String dateFormat = "cccc dd MMM, yyyy";
+		dateClock.setFormat24Hour(dateFormat);
+		dateClock.setFormat12Hour(dateFormat);
+		linear44.addView(dateClock);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// A light status bar needs API 23. The call replaces every other system UI flag on the
 			// decor view.
@@ -1217,18 +1217,18 @@ public class MainActivity extends AppCompatActivity {
 		// Back never finishes the activity directly. In the first layout, button1 finishes and
 		// button2 closes the dialog, and both must be Buttons.
 		final AlertDialog dl = new AlertDialog.Builder(this).create();
-		View inflat = (getLayoutInflater().inflate(R.layout.first,null));
+		View inflat = getLayoutInflater().inflate(R.layout.first,null);
 		dl.setView(inflat);
-		Button oo = inflat.findViewById(R.id.button1);
-		Button pp = inflat.findViewById(R.id.button2);
+		Button exitButton = inflat.findViewById(R.id.button1);
+		Button cancelButton = inflat.findViewById(R.id.button2);
 		
-		oo.setOnClickListener(new View.OnClickListener() {
+		exitButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
 			}
 		});
 		
-		pp.setOnClickListener(new View.OnClickListener() {
+		cancelButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dl.dismiss();
 			}
