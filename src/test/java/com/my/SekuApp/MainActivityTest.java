@@ -39,7 +39,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 
-/** The home screen's jobs, H1..H23 of shared/jobs.md, each started as a user would. */
+/** The home screen, each of its actions started as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The programmes screen's jobs, P1..P3 of shared/jobs.md, reached from the home screen's tile. */
+/** The programmes screen, reached from the home screen's tile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramsActivityTest {
 

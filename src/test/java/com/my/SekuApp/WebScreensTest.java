@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job S1: the eleven web screens, each opened from the home screen, load their page in webview1. */
+/** The eleven web screens, each opened from the home screen, load their page in webview1. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 
