@@ -1874,11 +1874,11 @@ public class ProgramsActivity extends AppCompatActivity {
 			Color.parseColor(_color2)};
 		// When _color1 equals _color2, as in every call in this activity, the gradient is a solid
 		// fill and the orientation has no visible effect.
-		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, color);
+		GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, color);
 		// The radius is in pixels: 20 looks like 20 dp at density 1 but only about 6.7 dp at
 		// density 3.
-		GG.setCornerRadius((int)_roundCircle);
-		_view.setBackground(GG);
+		gradient.setCornerRadius((int)_roundCircle);
+		_view.setBackground(gradient);
 		// Elevation is in pixels too: 10 px is about 3.3 dp at density 3. The shadow follows this
 		// drawable's rounded outline, so it matches the corner radius.
 		_view.setElevation((int)_shadow);
@@ -1897,14 +1897,14 @@ public class ProgramsActivity extends AppCompatActivity {
 		int[] color = {
 			Color.parseColor(_c1),
 			Color.parseColor(_c2)};
-		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, color);
+		GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, color);
 		// There are eight values, an x and a y radius per corner, in the order top-left,
 		// top-right, bottom-right, bottom-left. Each argument is used for both radii, so every
 		// corner stays circular. (10, 10, 0, 0) rounds only the top edge. Fractional parts are
 		// dropped by the int casts.
 		float[] radii = {(int)_al, (int)_al, (int)_ar, (int)_ar, (int)_br, (int)_br, (int)_bl, (int)_bl};
-		GG.setCornerRadii(radii);
-		_view.setBackground(GG);
+		gradient.setCornerRadii(radii);
+		_view.setBackground(gradient);
 		// Elevation is in pixels, truncated, as in _setBackground.
 		_view.setElevation((int)_s);
 		if (Build.VERSION.SDK_INT >= 28) { _view.setOutlineSpotShadowColor(Color.parseColor(_shadowColor)); };
@@ -1931,19 +1931,19 @@ public class ProgramsActivity extends AppCompatActivity {
 	 * interpolation is used.
 	 */
 	private void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
-		ObjectAnimator h = new ObjectAnimator();
-		h.setTarget(_view);
-		h.setPropertyName(_propertyName);
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_propertyName);
 		// A single value is only the end point; the start is read from the property's getter when
 		// the animation starts. The view must expose a matching float getter and setter for
 		// _propertyName, for example "alpha", "translationX" or "rotation". If no such setter
 		// exists, the animator does not animate the view.
-		h.setFloatValues((float) _value);
-		h.setDuration((long) _duration);
+		animator.setFloatValues((float) _value);
+		animator.setDuration((long) _duration);
 		// Each call creates a new animator, and an earlier one on the same property is not
 		// cancelled. Two calls in quick succession both write the property until each ends. Start
 		// it from the main thread, as every call in this activity does.
-		h.start();
+		animator.start();
 	}
 	
 	
